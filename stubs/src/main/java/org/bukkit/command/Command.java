@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit server API: only the members that FastFoodPlugin and the stand-in server use.
+package org.bukkit.command;
+
+public abstract class Command {
+    private final String name;
+
+    protected Command(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
