@@ -1,6 +1,5 @@
 package net.solvovo.ffplugin;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -53,9 +52,10 @@ class FastFoodPluginTest {
         "fastfood|FastFoodPlugin Foods|36|35|8|COOKED_BEEF|10|Â§6Bresaola Sandwich|Â§7If you are Italian (like me);Â§7you will understand what is Bresaola",
         "fastfooddrinks|FastFoodPlugin Drinks|18|10|8|HONEY_BOTTLE|20|Â§6Coffee LVL2|Â§7LVL2 Coffee!",
         "fastfoodothers|FastFoodPlugin Others|36|36|35|APPLE|82|Â§6Nestle KitKat|"})
-    void aPlayerGetsTheMenu(String command, String title, int size, int stacks, int slot, Material material,
+    void aPlayerGetsTheMenuAndNoMessage(String command, String title, int size, int stacks, int slot, Material material,
             int model, String name, String lore) {
         server.dispatch(player, command);
+        assertEquals(Collections.emptyList(), player.getMessages());
         InventoryView view = player.getOpenInventory();
         assertEquals(title, view.getTitle());
         assertEquals(size, view.getTopInventory().getSize());
@@ -70,10 +70,11 @@ class FastFoodPluginTest {
     }
 
     @Test
-    void theConsoleGetsNoMenu() {
+    void theConsoleGetsNoMenuAndNoMessage() {
         for (String command : MENUS) {
-            assertDoesNotThrow(() -> server.dispatch(console, command));
+            server.dispatch(console, command);
         }
+        assertEquals(Collections.emptyList(), console.getMessages());
     }
 
     // The rule that the foods and others comments state: a resource pack tells stacks of one

@@ -131,8 +131,6 @@ public class drinksGUI implements CommandExecutor {
                 p.openInventory(gui);
             }
         }
-        // Returning false makes the server also print the command's usage message after the menu
-        // opens.
-        return false;
+        return true;
     }
 }

@@ -411,6 +411,6 @@ public class foodsGUI implements CommandExecutor{
 			}
 				
  		}
-		return false;
+		return true;
 	 }
 }

@@ -447,6 +447,6 @@ public class otherGUI implements CommandExecutor {
 
 
         }
-        return false;
+        return true;
     }
 }
