@@ -100,13 +100,14 @@ public class StandInServer implements Server {
         StandInSender console = new StandInSender("CONSOLE");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
-            if (line.trim().isEmpty()) {
+            line = line.trim();
+            if (line.isEmpty()) {
                 continue;
             }
-            boolean byPlayer = line.trim().startsWith("/");
+            boolean byPlayer = line.startsWith("/");
             StandInSender sender = byPlayer ? player : console;
             InventoryView before = player.getOpenInventory();
-            server.dispatch(sender, byPlayer ? line.trim().substring(1) : line);
+            server.dispatch(sender, byPlayer ? line.substring(1) : line);
             for (String message : sender.getMessages()) {
                 System.out.println("[to " + sender.getName() + "] " + message);
             }
