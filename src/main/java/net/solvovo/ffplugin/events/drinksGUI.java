@@ -37,9 +37,8 @@ public class drinksGUI implements CommandExecutor {
                 // The custom model data value is what lets a resource pack draw each drink
                 // differently on the same base item; each drink needs its own number.
                 metaref1.setCustomModelData(2);
-                // The leading characters are a section-sign color code read with the wrong
-                // encoding, so the name shows them literally unless the source is compiled as
-                // UTF-8 text.
+                // The "Â" before the section-sign color code is that code's bytes read with the
+                // wrong encoding; compiled as UTF-8 it shows as a stray character before the name.
                 metaref1.setDisplayName("Â§6Orange Fanta");
                 lore.add("Â§7Delicious!");
                 metaref1.setLore(lore);
