@@ -48,7 +48,7 @@ public class foodsGUI implements CommandExecutor{
 				// Slot indices run in step with the ref numbers minus one: ref1 goes in slot 0 and
 				// ref35 in slot 34. Reordering or inserting items means shifting every later
 				// index.
-				gui.setItem((int) 0, ref1);
+				gui.setItem(0, ref1);
 				
 				// Cooked mutton numbers used so far: 2, 4, 6, 8, 10, 12, 14.
 				ItemStack ref2 = new ItemStack(Material.COOKED_MUTTON, 64);
@@ -59,7 +59,7 @@ public class foodsGUI implements CommandExecutor{
 				lore2.add("Â§7A delicious meal!");
 				metaref2.setLore(lore2);
 				ref2.setItemMeta(metaref2);
-				gui.setItem((int) 1, ref2);
+				gui.setItem(1, ref2);
 				
 				// Cooked beef numbers used so far: 2, 4, 6, 8, 10, 12, 14, 16.
 				ItemStack ref3 = new ItemStack(Material.COOKED_BEEF, 64);
@@ -70,7 +70,7 @@ public class foodsGUI implements CommandExecutor{
 				lore3.add("Â§7Get Rick Rolled!");
 				metaref3.setLore(lore3);
 				ref3.setItemMeta(metaref3);
-				gui.setItem((int) 2, ref3);
+				gui.setItem(2, ref3);
 				
 				ItemStack ref4 = new ItemStack(Material.COOKED_BEEF, 64);
 				ItemMeta metaref4 = ref4.getItemMeta();
@@ -80,7 +80,7 @@ public class foodsGUI implements CommandExecutor{
 				lore4.add("Â§7Chicken is so delicious!");
 				metaref4.setLore(lore4);
 				ref4.setItemMeta(metaref4);
-				gui.setItem((int) 3, ref4);
+				gui.setItem(3, ref4);
 				
 				ItemStack ref5 = new ItemStack(Material.COOKED_MUTTON, 64);
 				ItemMeta metaref5 = ref5.getItemMeta();
@@ -90,7 +90,7 @@ public class foodsGUI implements CommandExecutor{
 				lore5.add("Â§7Bacon * 2 = Bacon Double");
 				metaref5.setLore(lore5);
 				ref5.setItemMeta(metaref5);
-				gui.setItem((int) 4, ref5);
+				gui.setItem(4, ref5);
 				
 				ItemStack ref6 = new ItemStack(Material.COOKED_BEEF, 64);
 				ItemMeta metaref6 = ref6.getItemMeta();
@@ -100,7 +100,7 @@ public class foodsGUI implements CommandExecutor{
 				lore6.add("Â§7A lot of chicken!");
 				metaref6.setLore(lore6);
 				ref6.setItemMeta(metaref6);
-				gui.setItem((int) 5, ref6);
+				gui.setItem(5, ref6);
 				
 				// Apple numbers used so far: 2, 4, 6, 8, 10, 12.
 				ItemStack ref7 = new ItemStack(Material.APPLE, 64);
@@ -111,7 +111,7 @@ public class foodsGUI implements CommandExecutor{
 				lore7.add("Â§7Bacon + Cheese + Burger = Kaboom!");
 				metaref7.setLore(lore7);
 				ref7.setItemMeta(metaref7);
-				gui.setItem((int) 6, ref7);
+				gui.setItem(6, ref7);
 				
 				ItemStack ref8 = new ItemStack(Material.APPLE, 64);
 				ItemMeta metaref8 = ref8.getItemMeta();
@@ -121,7 +121,7 @@ public class foodsGUI implements CommandExecutor{
 				lore8.add("Â§7Mmmh Eggs!");
 				metaref8.setLore(lore8);
 				ref8.setItemMeta(metaref8);
-				gui.setItem((int) 7, ref8);
+				gui.setItem(7, ref8);
 				
 				ItemStack ref9 = new ItemStack(Material.COOKED_BEEF, 64);
 				ItemMeta metaref9 = ref9.getItemMeta();
@@ -134,7 +134,7 @@ public class foodsGUI implements CommandExecutor{
 				lore9.add("Â§7you will understand what is Bresaola");
 				metaref9.setLore(lore9);
 				ref9.setItemMeta(metaref9);
-				gui.setItem((int) 8, ref9);
+				gui.setItem(8, ref9);
 				
 				// Baked potato is used only here, with number 2.
 				ItemStack ref10 = new ItemStack(Material.BAKED_POTATO, 64);
@@ -145,7 +145,7 @@ public class foodsGUI implements CommandExecutor{
 				lore10.add("Â§7Yum! French Fries");
 				metaref10.setLore(lore10);
 				ref10.setItemMeta(metaref10);
-				gui.setItem((int) 9, ref10);
+				gui.setItem(9, ref10);
 				
 				ItemStack ref11 = new ItemStack(Material.COOKED_MUTTON, 64);
 				ItemMeta metaref11 = ref11.getItemMeta();
@@ -155,7 +155,7 @@ public class foodsGUI implements CommandExecutor{
 				lore11.add("Â§7This is family friendly");
 				metaref11.setLore(lore11);
 				ref11.setItemMeta(metaref11);
-				gui.setItem((int) 10, ref11);
+				gui.setItem(10, ref11);
 				
 				// Cooked rabbit carries the most items, with numbers 2 through 26 in steps of 2.
 				ItemStack ref12 = new ItemStack(Material.COOKED_RABBIT, 64);
@@ -166,7 +166,7 @@ public class foodsGUI implements CommandExecutor{
 				lore12.add("Â§7What is this??");
 				metaref12.setLore(lore12);
 				ref12.setItemMeta(metaref12);
-				gui.setItem((int) 11, ref12);
+				gui.setItem(11, ref12);
 				
 				ItemStack ref13 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref13 = ref13.getItemMeta();
@@ -176,7 +176,7 @@ public class foodsGUI implements CommandExecutor{
 				lore13.add("Â§7Very good!");
 				metaref13.setLore(lore13);
 				ref13.setItemMeta(metaref13);
-				gui.setItem((int) 12, ref13);
+				gui.setItem(12, ref13);
 				
 				ItemStack ref14 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref14 = ref14.getItemMeta();
@@ -186,7 +186,7 @@ public class foodsGUI implements CommandExecutor{
 				lore14.add("Â§7Eat at your risk and danger ;)");
 				metaref14.setLore(lore14);
 				ref14.setItemMeta(metaref14);
-				gui.setItem((int) 13, ref14);
+				gui.setItem(13, ref14);
 				
 				ItemStack ref15 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref15 = ref15.getItemMeta();
@@ -196,7 +196,7 @@ public class foodsGUI implements CommandExecutor{
 				lore15.add("Â§7Like the Good Taco but more tasty!");
 				metaref15.setLore(lore15);
 				ref15.setItemMeta(metaref15);
-				gui.setItem((int) 14, ref15);
+				gui.setItem(14, ref15);
 				
 				ItemStack ref16 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref16 = ref16.getItemMeta();
@@ -206,7 +206,7 @@ public class foodsGUI implements CommandExecutor{
 				lore16.add("Â§7This is not a burrito");
 				metaref16.setLore(lore16);
 				ref16.setItemMeta(metaref16);
-				gui.setItem((int) 15, ref16);
+				gui.setItem(15, ref16);
 				
 				ItemStack ref17 = new ItemStack(Material.COOKED_MUTTON, 64);
 				ItemMeta metaref17 = ref17.getItemMeta();
@@ -216,7 +216,7 @@ public class foodsGUI implements CommandExecutor{
 				lore17.add("Â§7Italian food!");
 				metaref17.setLore(lore17);
 				ref17.setItemMeta(metaref17);
-				gui.setItem((int) 16, ref17);
+				gui.setItem(16, ref17);
 				
 				ItemStack ref18 = new ItemStack(Material.COOKED_BEEF, 64);
 				ItemMeta metaref18 = ref18.getItemMeta();
@@ -226,7 +226,7 @@ public class foodsGUI implements CommandExecutor{
 				lore18.add("Â§7Asiago is a delicious cheese (and also a place)!");
 				metaref18.setLore(lore18);
 				ref18.setItemMeta(metaref18);
-				gui.setItem((int) 17, ref18);
+				gui.setItem(17, ref18);
 				
 				ItemStack ref19 = new ItemStack(Material.APPLE, 64);
 				ItemMeta metaref19 = ref19.getItemMeta();
@@ -236,7 +236,7 @@ public class foodsGUI implements CommandExecutor{
 				lore19.add("Â§7Terminator + Bacon = Baconator");
 				metaref19.setLore(lore19);
 				ref19.setItemMeta(metaref19);
-				gui.setItem((int) 18, ref19);
+				gui.setItem(18, ref19);
 				
 				ItemStack ref20 = new ItemStack(Material.COOKED_MUTTON, 64);
 				ItemMeta metaref20 = ref20.getItemMeta();
@@ -246,7 +246,7 @@ public class foodsGUI implements CommandExecutor{
 				lore20.add("Â§7I have no more ideas for descriptions...");
 				metaref20.setLore(lore20);
 				ref20.setItemMeta(metaref20);
-				gui.setItem((int) 19, ref20);
+				gui.setItem(19, ref20);
 				
 				
 				ItemStack ref21 = new ItemStack(Material.COOKED_MUTTON, 64);
@@ -257,7 +257,7 @@ public class foodsGUI implements CommandExecutor{
 				lore21.add("Â§7The basic burger!");
 				metaref21.setLore(lore21);
 				ref21.setItemMeta(metaref21);
-				gui.setItem((int) 20, ref21);
+				gui.setItem(20, ref21);
 				
 				
 				ItemStack ref22 = new ItemStack(Material.COOKED_BEEF, 64);
@@ -268,7 +268,7 @@ public class foodsGUI implements CommandExecutor{
 				lore22.add("Â§7CHICKEEEN!!1!");
 				metaref22.setLore(lore22);
 				ref22.setItemMeta(metaref22);
-				gui.setItem((int) 21, ref22);
+				gui.setItem(21, ref22);
 				
 				
 				ItemStack ref23 = new ItemStack(Material.APPLE, 64);
@@ -279,7 +279,7 @@ public class foodsGUI implements CommandExecutor{
 				lore23.add("Â§7Salmon was here");
 				metaref23.setLore(lore23);
 				ref23.setItemMeta(metaref23);
-				gui.setItem((int) 22, ref23);
+				gui.setItem(22, ref23);
 				
 				ItemStack ref24 = new ItemStack(Material.APPLE, 64);
 				ItemMeta metaref24 = ref24.getItemMeta();
@@ -289,7 +289,7 @@ public class foodsGUI implements CommandExecutor{
 				lore24.add("Â§7Non refined Flour!");
 				metaref24.setLore(lore24);
 				ref24.setItemMeta(metaref24);
-				gui.setItem((int) 23, ref24);
+				gui.setItem(23, ref24);
 				
 				ItemStack ref25 = new ItemStack(Material.APPLE, 64);
 				ItemMeta metaref25 = ref25.getItemMeta();
@@ -299,7 +299,7 @@ public class foodsGUI implements CommandExecutor{
 				lore25.add("Â§7I just want MORE chicken!");
 				metaref25.setLore(lore25);
 				ref25.setItemMeta(metaref25);
-				gui.setItem((int) 24, ref25);
+				gui.setItem(24, ref25);
 				
 				
 				ItemStack ref26 = new ItemStack(Material.COOKED_BEEF, 64);
@@ -310,7 +310,7 @@ public class foodsGUI implements CommandExecutor{
 				lore26.add("Â§7Cheeeeeeeeeeeeeeeeeeeeese");
 				metaref26.setLore(lore26);
 				ref26.setItemMeta(metaref26);
-				gui.setItem((int) 25, ref26);
+				gui.setItem(25, ref26);
 				
 				ItemStack ref27 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref27 = ref27.getItemMeta();
@@ -320,7 +320,7 @@ public class foodsGUI implements CommandExecutor{
 				lore27.add("Â§7I said MORE chicken!");
 				metaref27.setLore(lore27);
 				ref27.setItemMeta(metaref27);
-				gui.setItem((int) 26, ref27);
+				gui.setItem(26, ref27);
 				
 				ItemStack ref28 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref28 = ref28.getItemMeta();
@@ -330,7 +330,7 @@ public class foodsGUI implements CommandExecutor{
 				lore28.add("Â§7Not a donut");
 				metaref28.setLore(lore28);
 				ref28.setItemMeta(metaref28);
-				gui.setItem((int) 27, ref28);
+				gui.setItem(27, ref28);
 				
 				ItemStack ref29 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref29 = ref29.getItemMeta();
@@ -340,7 +340,7 @@ public class foodsGUI implements CommandExecutor{
 				lore29.add("Â§7We love bacon!");
 				metaref29.setLore(lore29);
 				ref29.setItemMeta(metaref29);
-				gui.setItem((int) 28, ref29);
+				gui.setItem(28, ref29);
 				
 				ItemStack ref30 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref30 = ref30.getItemMeta();
@@ -350,7 +350,7 @@ public class foodsGUI implements CommandExecutor{
 				lore30.add("Â§7Without eggs!");
 				metaref30.setLore(lore30);
 				ref30.setItemMeta(metaref30);
-				gui.setItem((int) 29, ref30);
+				gui.setItem(29, ref30);
 				
 				ItemStack ref31 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref31 = ref31.getItemMeta();
@@ -360,7 +360,7 @@ public class foodsGUI implements CommandExecutor{
 				lore31.add("Â§7Sonic wants this!");
 				metaref31.setLore(lore31);
 				ref31.setItemMeta(metaref31);
-				gui.setItem((int) 30, ref31);
+				gui.setItem(30, ref31);
 				
 				ItemStack ref32 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref32 = ref32.getItemMeta();
@@ -370,7 +370,7 @@ public class foodsGUI implements CommandExecutor{
 				lore32.add("Â§7Contains Eggs!");
 				metaref32.setLore(lore32);
 				ref32.setItemMeta(metaref32);
-				gui.setItem((int) 31, ref32);
+				gui.setItem(31, ref32);
 				
 				ItemStack ref33 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref33 = ref33.getItemMeta();
@@ -380,7 +380,7 @@ public class foodsGUI implements CommandExecutor{
 				lore33.add("Â§7I am Supermaaaaan!");
 				metaref33.setLore(lore33);
 				ref33.setItemMeta(metaref33);
-				gui.setItem((int) 32, ref33);
+				gui.setItem(32, ref33);
 				
 				ItemStack ref34 = new ItemStack(Material.COOKED_RABBIT, 64);
 				ItemMeta metaref34 = ref34.getItemMeta();
@@ -390,7 +390,7 @@ public class foodsGUI implements CommandExecutor{
 				lore34.add("Â§7Give this to her!");
 				metaref34.setLore(lore34);
 				ref34.setItemMeta(metaref34);
-				gui.setItem((int) 33, ref34);
+				gui.setItem(33, ref34);
 				
 				ItemStack ref35 = new ItemStack(Material.COOKED_MUTTON, 64);
 				ItemMeta metaref35 = ref35.getItemMeta();
@@ -402,7 +402,7 @@ public class foodsGUI implements CommandExecutor{
 				ref35.setItemMeta(metaref35);
 				// This is the last filled slot, index 34. Slot 35 is still free for one more item
 				// before the inventory needs to grow.
-				gui.setItem((int) 34, ref35);
+				gui.setItem(34, ref35);
 				
 				// The menu is opened only after every slot has been filled, so the player sees the
 				// complete layout at once. A new inventory is created on every run, which means
